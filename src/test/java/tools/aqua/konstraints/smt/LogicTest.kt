@@ -32,7 +32,7 @@ public class LogicTest {
     )
 
     /**
-     * J1: each logic combines its theories, and a logic and its theories print by name.
+     * Each logic combines its theories, and a logic and its theories print by name.
      */
     @Test
     public fun theories() {
@@ -42,7 +42,7 @@ public class LogicTest {
     }
 
     /**
-     * J2: each logic has its six feature flags.
+     * Each logic has its six feature flags.
      */
     @Test
     public fun features() {
